@@ -2,6 +2,7 @@ package cn.jzvd;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class ResourcesTest {
 
     @Test
     public void manifestHandsTheNetworkSecurityConfigToTheApp() throws Exception {
-        Object configId = android.content.pm.ApplicationInfo.class.getField("networkSecurityConfigRes")
+        Object configId = ApplicationInfo.class.getField("networkSecurityConfigRes")
                 .get(RuntimeEnvironment.getApplication().getApplicationInfo());
         assertEquals(R$xml.jz_network_security_config, configId);
         XmlResourceParser parser = resources.getXml(R$xml.jz_network_security_config);
